@@ -1,0 +1,10 @@
+package net.mcreator.marsrenaissance.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class MarsBricksSlabBlock extends SlabBlock {
+	public MarsBricksSlabBlock() {
+		super(Properties.of().sound(SoundType.STONE).strength(2f, 6f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.marsrenaissance.block;
+
+import net.mcreator.marsrenaissance.init.MarsRenaissanceModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+
+public class MarsBricksStairsBlock extends StairBlock {
+	public MarsBricksStairsBlock() {
+		super(MarsRenaissanceModBlocks.MARS_BRICKS.get().defaultBlockState(), Properties.of().sound(SoundType.STONE).strength(2f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.marsrenaissance.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class MarsGroundBlock extends Block {
+	public MarsGroundBlock() {
+		super(Properties.of().sound(SoundType.GRAVEL).strength(0.6f, 0.6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.marsrenaissance.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class MarsPortalBlock extends Block {
+	public MarsPortalBlock() {
+		super(Properties.of().sound(SoundType.GLASS).strength(-1f, 3600000f).noCollission());
+	}
+}

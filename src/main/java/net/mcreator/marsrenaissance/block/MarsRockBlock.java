@@ -1,0 +1,10 @@
+package net.mcreator.marsrenaissance.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class MarsRockBlock extends Block {
+	public MarsRockBlock() {
+		super(Properties.of().sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.marsrenaissance.block;
+
+public class MarsWaissGroundBlock extends MarsGroundBlock {
+}

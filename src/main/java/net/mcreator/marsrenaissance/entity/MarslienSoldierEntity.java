@@ -1,0 +1,43 @@
+package net.mcreator.marsrenaissance.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib.animation.AnimatableManager;
+import software.bernie.geckolib.animation.AnimationController;
+import software.bernie.geckolib.animation.RawAnimation;
+
+public class MarslienSoldierEntity extends MarslienEntity implements RangedAttackMob {
+	public MarslienSoldierEntity(EntityType<MarslienSoldierEntity> type, Level world) {
+		super(type, world);
+		this.texture = "marslien_soldier";
+	}
+
+	@Override
+	protected void registerGoals() {
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 16f));
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		MarslienSoldierGunFireProjectileEntity.shoot(this, target);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 30);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "movement", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop("animation.marslien_soldier.idle"))));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.marsrenaissance.init;
+
+import net.mcreator.marsrenaissance.entity.LaserGunProjectileEntity;
+import net.mcreator.marsrenaissance.entity.LaserShotgunProjectileEntity;
+import net.mcreator.marsrenaissance.entity.MarslienEntity;
+import net.mcreator.marsrenaissance.entity.MarslienSoldierEntity;
+import net.mcreator.marsrenaissance.entity.MarslienSoldierGunFireProjectileEntity;
+import net.mcreator.marsrenaissance.entity.RocketEntity;
+import net.mcreator.marsrenaissance.entity.VanhilusEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class MarsRenaissanceModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "mars_renaissance");
+	public static final DeferredHolder<EntityType<?>, EntityType<MarslienEntity>> MARSLIEN = register("marslien",
+			EntityType.Builder.<MarslienEntity>of(MarslienEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MarslienSoldierEntity>> MARSLIEN_SOLDIER = register("marslien_soldier",
+			EntityType.Builder.<MarslienSoldierEntity>of(MarslienSoldierEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MarslienSoldierGunFireProjectileEntity>> MARSLIEN_SOLDIER_GUN_FIRE_PROJECTILE = register("marslien_soldier_gun_fire_projectile",
+			EntityType.Builder.<MarslienSoldierGunFireProjectileEntity>of(MarslienSoldierGunFireProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<LaserGunProjectileEntity>> LASER_GUN_PROJECTILE = register("laser_gun_projectile",
+			EntityType.Builder.<LaserGunProjectileEntity>of(LaserGunProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RocketEntity>> ROCKET = register("rocket",
+			EntityType.Builder.<RocketEntity>of(RocketEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<VanhilusEntity>> VANHILUS = register("vanhilus",
+			EntityType.Builder.<VanhilusEntity>of(VanhilusEntity::new, MobCategory.MONSTER).sized(1.2f, 3f));
+	public static final DeferredHolder<EntityType<?>, EntityType<LaserShotgunProjectileEntity>> LASER_SHOTGUN_PROJECTILE = register("laser_shotgun_projectile",
+			EntityType.Builder.<LaserShotgunProjectileEntity>of(LaserShotgunProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(MARSLIEN.get(), MarslienEntity.createAttributes().build());
+		event.put(MARSLIEN_SOLDIER.get(), MarslienSoldierEntity.createAttributes().build());
+		event.put(VANHILUS.get(), VanhilusEntity.createAttributes().build());
+	}
+}

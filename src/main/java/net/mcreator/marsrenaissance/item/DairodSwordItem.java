@@ -1,0 +1,10 @@
+package net.mcreator.marsrenaissance.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class DairodSwordItem extends SwordItem {
+	public DairodSwordItem() {
+		super(DairodIngotItem.TOOL_TIER, new Item.Properties());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.marsrenaissance.item;
+
+import net.mcreator.marsrenaissance.entity.LaserGunProjectileEntity;
+import net.mcreator.marsrenaissance.init.MarsRenaissanceModSounds;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LaserGunItem extends Item {
+	public LaserGunItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		if (!world.isClientSide()) {
+			LaserGunProjectileEntity.shoot(world, entity, 2f, 6);
+			world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), MarsRenaissanceModSounds.LASER_GUN.get(), SoundSource.PLAYERS, 1, 1);
+		}
+		return InteractionResultHolder.success(entity.getItemInHand(hand));
+	}
+}

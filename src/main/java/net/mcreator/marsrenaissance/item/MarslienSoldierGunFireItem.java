@@ -1,0 +1,4 @@
+package net.mcreator.marsrenaissance.item;
+
+public class MarslienSoldierGunFireItem extends SteelPartItem {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+import net.minecraft.client.multiplayer.*;
+public abstract class Particle {
+	protected Particle(ClientLevel l, double x, double y, double z) {}
+	public abstract ParticleRenderType getRenderType();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+import net.minecraft.client.multiplayer.*;
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureSheetParticle(ClientLevel l, double x, double y, double z) { super(l, x, y, z); }
+	public void pickSprite(SpriteSet s) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+import net.minecraft.resources.*;
+public class RenderType {
+	public static RenderType entityCutout(ResourceLocation texture) { return null; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.resources.*;
+public class Registry<T> {
+	final ResourceKey<? extends Registry<T>> key;
+	final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	public Registry(ResourceKey<? extends Registry<T>> k) { key = k; }
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public T get(ResourceLocation id) { return byId.get(id); }
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
+	public Stream<T> stream() { return byId.values().stream(); }
+	public ResourceLocation getKey(T v) { return keySet().stream().filter(id -> byId.get(id) == v).findAny().orElse(null); }
+	public void register(ResourceLocation id, T v) { byId.put(id, v); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.monster.*;
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+import java.util.*;
+import net.minecraft.world.item.*;
+public class Inventory {
+	public final List<ItemStack> items = new ArrayList<>();
+	public boolean add(ItemStack s) { return items.add(s); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class Player extends LivingEntity {
+	final Inventory inventory = new Inventory();
+	public Player(Level l) { super(null, l); }
+	public Inventory getInventory() { return inventory; }
+}

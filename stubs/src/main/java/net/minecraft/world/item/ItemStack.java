@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import net.minecraft.world.level.*;
+public final class ItemStack {
+	final Item item;
+	final int count;
+	public ItemStack(ItemLike i) { this(i, 1); }
+	public ItemStack(ItemLike i, int c) { item = i.asItem(); count = c; }
+	public Item getItem() { return item; }
+	public String toString() { return count + " " + item; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+public class Items {
+	public static final Item EMERALD = new Item(new Item.Properties());
+	static {
+		BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace("emerald"), EMERALD);
+	}
+}

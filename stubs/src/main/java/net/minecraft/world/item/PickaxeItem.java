@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tier t, Properties p) { super(p); }
+}

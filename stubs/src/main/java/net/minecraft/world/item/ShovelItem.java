@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public class ShovelItem extends Item {
+	public ShovelItem(Tier t, Properties p) { super(p); }
+}

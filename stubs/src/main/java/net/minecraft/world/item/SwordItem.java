@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public class SwordItem extends Item {
+	public SwordItem(Tier t, Properties p) { super(p); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+public class SoundType {
+	public static final SoundType STONE = null, METAL = null, GRAVEL = null, GRASS = null, GLASS = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys.shapes;
+import java.util.*;
+import net.minecraft.world.phys.*;
+public record VoxelShape(List<AABB> toAabbs) {}

@@ -1,0 +1,80 @@
+// Stand-in for NeoForge's loader: loads the mod as a client, as the game would, and prints what it registered.
+package net.neoforged.fml;
+
+import java.nio.file.*;
+import java.util.*;
+import it.unimi.dsi.fastutil.ints.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
+import net.minecraft.world.item.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.event.village.*;
+import net.neoforged.neoforge.registries.*;
+
+public final class StandInHost {
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
+	public static final Map<VillagerProfession, Int2ObjectMap<List<ItemListing>>> TRADES = new LinkedHashMap<>();
+	public static final Map<Object, Object> RENDERERS = new HashMap<>(), PARTICLES = new HashMap<>();
+	static boolean loaded;
+
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		IEventBus modBus = BusBuilder.builder().build();
+		Path root = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StandInHost.class.getClassLoader());
+			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor(IEventBus.class).newInstance(modBus);
+			else if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
+		}
+		for (Registry<?> registry : BuiltInRegistries.REGISTRIES.values())
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		var context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
+		modBus.post(new RegisterParticleProvidersEvent()).spriteSets.forEach((type, registration) -> PARTICLES.put(type, registration.create(new SpriteSet() {})));
+		Registry<CreativeModeTab> tabs = BuiltInRegistries.get(Registries.CREATIVE_MODE_TAB);
+		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(List.of(CreativeModeTabs.SPAWN_EGGS));
+		tabs.keySet().forEach(id -> keys.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
+		for (ResourceKey<CreativeModeTab> key : keys) {
+			List<ItemStack> items = new ArrayList<>();
+			CreativeModeTab.Output output = item -> items.add(new ItemStack(item));
+			if (tabs.get(key.location()) != null)
+				tabs.get(key.location()).displayItemsGenerator().accept(new CreativeModeTab.ItemDisplayParameters(), output);
+			TABS.put(key, items);
+			modBus.post(new BuildCreativeModeTabContentsEvent(key, output));
+		}
+		List<VillagerProfession> professions = new ArrayList<>(BuiltInRegistries.get(Registries.VILLAGER_PROFESSION).stream().toList());
+		professions.add(VillagerProfession.FARMER);
+		for (VillagerProfession profession : professions) {
+			Int2ObjectMap<List<ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades());
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		BuiltInRegistries.REGISTRIES.forEach((id, registry) -> System.out.println(id + ": " + registry.keySet()));
+		TABS.forEach((key, items) -> System.out.println("tab " + key.location() + " (" + items.size() + "): " + items));
+		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.forEach(listing -> System.out.println(profession.name() + " level " + level + ": " + listing.getOffer(null, null)))));
+		Registry<?> types = BuiltInRegistries.get(Registries.ENTITY_TYPE);
+		types.keySet().forEach(id -> System.out.println("renderer " + id + ": " + RENDERERS.get(types.get(id)).getClass().getSimpleName()));
+	}
+}

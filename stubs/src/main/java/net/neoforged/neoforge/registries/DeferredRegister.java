@@ -1,0 +1,42 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.*;
+public class DeferredRegister<T> {
+	final ResourceKey<? extends Registry<T>> registryKey;
+	final String namespace;
+	final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> k, String n) { registryKey = k; namespace = n; }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> k, String n) { return new DeferredRegister<>(k, n); }
+	public static Blocks createBlocks(String n) { return new Blocks(n); }
+	public static Items createItems(String n) { return new Items(n); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
+		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		entries.put(id, sup);
+		return createHolder(ResourceKey.create(registryKey, id));
+	}
+	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> k) { return new DeferredHolder<>(k); }
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, e -> {
+			Registry<T> r = e.getRegistry(registryKey);
+			if (r != null)
+				entries.forEach((id, sup) -> r.register(id, sup.get()));
+		});
+	}
+	public static class Blocks extends DeferredRegister<Block> {
+		Blocks(String n) { super(Registries.BLOCK, n); }
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return (DeferredBlock<B>) super.register(name, sup); }
+		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> k) { return new DeferredBlock<>(k); }
+	}
+	public static class Items extends DeferredRegister<Item> {
+		Items(String n) { super(Registries.ITEM, n); }
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return (DeferredItem<I>) super.register(name, sup); }
+		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> k) { return new DeferredItem<>(k); }
+	}
+}

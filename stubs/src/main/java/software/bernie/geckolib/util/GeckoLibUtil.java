@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.util;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.animatable.instance.*;
+public final class GeckoLibUtil {
+	public static AnimatableInstanceCache createInstanceCache(GeoEntity a) { return null; }
+}
