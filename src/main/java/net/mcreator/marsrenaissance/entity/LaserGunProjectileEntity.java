@@ -1,6 +1,5 @@
 package net.mcreator.marsrenaissance.entity;
 
-import net.mcreator.marsrenaissance.init.MarsRenaissanceModEntities;
 import net.mcreator.marsrenaissance.init.MarsRenaissanceModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,10 +14,6 @@ public class LaserGunProjectileEntity extends AbstractArrow implements ItemSuppl
 		super(type, world);
 	}
 
-	public LaserGunProjectileEntity(EntityType<? extends LaserGunProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world, new ItemStack(MarsRenaissanceModItems.MARSLIEN_SOLDIER_GUN_FIRE.get()), null);
-	}
-
 	@Override
 	public ItemStack getItem() {
 		return new ItemStack(MarsRenaissanceModItems.MARSLIEN_SOLDIER_GUN_FIRE.get());
@@ -29,20 +24,18 @@ public class LaserGunProjectileEntity extends AbstractArrow implements ItemSuppl
 		return getItem();
 	}
 
-	public static LaserGunProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
-		return fire(new LaserGunProjectileEntity(MarsRenaissanceModEntities.LASER_GUN_PROJECTILE.get(), entity, world), entity.getViewVector(1), power * 2, 0, damage);
-	}
-
-	public static <T extends AbstractArrow> T fireAt(T entityarrow, LivingEntity entity, LivingEntity target, double damage) {
+	public static void fireAt(EntityType<? extends AbstractArrow> type, LivingEntity entity, LivingEntity target, double damage) {
 		double dx = target.getX() - entity.getX();
 		double dz = target.getZ() - entity.getZ();
-		return fire(entityarrow, new Vec3(dx, target.getEyeY() - entityarrow.getY() + Math.hypot(dx, dz) * 0.1, dz), 2f, 6, damage);
+		fire(type, entity, new Vec3(dx, target.getEyeY() - entity.getEyeY() + Math.hypot(dx, dz) * 0.1, dz), 2f, 6, damage);
 	}
 
-	public static <T extends AbstractArrow> T fire(T entityarrow, Vec3 direction, float velocity, float inaccuracy, double damage) {
+	public static void fire(EntityType<? extends AbstractArrow> type, LivingEntity entity, Vec3 direction, float velocity, float inaccuracy, double damage) {
+		AbstractArrow entityarrow = type.create(entity.level());
+		entityarrow.setOwner(entity);
+		entityarrow.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 		entityarrow.shoot(direction.x, direction.y, direction.z, velocity, inaccuracy);
 		entityarrow.setBaseDamage(damage);
-		entityarrow.level().addFreshEntity(entityarrow);
-		return entityarrow;
+		entity.level().addFreshEntity(entityarrow);
 	}
 }

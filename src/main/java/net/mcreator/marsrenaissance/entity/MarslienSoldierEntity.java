@@ -1,5 +1,6 @@
 package net.mcreator.marsrenaissance.entity;
 
+import net.mcreator.marsrenaissance.init.MarsRenaissanceModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -29,7 +30,7 @@ public class MarslienSoldierEntity extends MarslienEntity implements RangedAttac
 
 	@Override
 	public void performRangedAttack(LivingEntity target, float flval) {
-		MarslienSoldierGunFireProjectileEntity.shoot(this, target);
+		LaserGunProjectileEntity.fireAt(MarsRenaissanceModEntities.MARSLIEN_SOLDIER_GUN_FIRE_PROJECTILE.get(), this, target, 4);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

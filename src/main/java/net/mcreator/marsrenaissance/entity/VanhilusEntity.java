@@ -1,5 +1,6 @@
 package net.mcreator.marsrenaissance.entity;
 
+import net.mcreator.marsrenaissance.init.MarsRenaissanceModEntities;
 import net.mcreator.marsrenaissance.init.MarsRenaissanceModSounds;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -57,7 +58,7 @@ public class VanhilusEntity extends Monster implements RangedAttackMob, GeoEntit
 
 	@Override
 	public void performRangedAttack(LivingEntity target, float flval) {
-		RocketEntity.shoot(this, target);
+		LaserGunProjectileEntity.fireAt(MarsRenaissanceModEntities.ROCKET.get(), this, target, 8);
 		this.level().playSound(null, this.getX(), this.getY(), this.getZ(), MarsRenaissanceModSounds.VANHILUS_ROCKET_SHOOT.get(), SoundSource.HOSTILE, 1, 1);
 	}
 

@@ -1,10 +1,9 @@
 package net.mcreator.marsrenaissance.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
 
 public class DairodShovelItem extends ShovelItem {
 	public DairodShovelItem() {
-		super(DairodIngotItem.TOOL_TIER, new Item.Properties());
+		super(DairodIngotItem.TOOL_TIER, new Properties());
 	}
 }

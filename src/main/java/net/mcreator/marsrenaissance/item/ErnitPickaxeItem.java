@@ -1,10 +1,9 @@
 package net.mcreator.marsrenaissance.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 
 public class ErnitPickaxeItem extends PickaxeItem {
 	public ErnitPickaxeItem() {
-		super(ErnitIngotItem.TOOL_TIER, new Item.Properties());
+		super(ErnitIngotItem.TOOL_TIER, new Properties());
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.marsrenaissance.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
 
 public class ErnitShovelItem extends ShovelItem {
 	public ErnitShovelItem() {
-		super(ErnitIngotItem.TOOL_TIER, new Item.Properties());
+		super(ErnitIngotItem.TOOL_TIER, new Properties());
 	}
 }

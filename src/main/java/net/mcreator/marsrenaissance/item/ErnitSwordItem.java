@@ -1,10 +1,9 @@
 package net.mcreator.marsrenaissance.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 
 public class ErnitSwordItem extends SwordItem {
 	public ErnitSwordItem() {
-		super(ErnitIngotItem.TOOL_TIER, new Item.Properties());
+		super(ErnitIngotItem.TOOL_TIER, new Properties());
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.marsrenaissance.item;
 
 import net.mcreator.marsrenaissance.entity.LaserGunProjectileEntity;
+import net.mcreator.marsrenaissance.init.MarsRenaissanceModEntities;
 import net.mcreator.marsrenaissance.init.MarsRenaissanceModSounds;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
@@ -18,7 +19,7 @@ public class LaserGunItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		if (!world.isClientSide()) {
-			LaserGunProjectileEntity.shoot(world, entity, 2f, 6);
+			LaserGunProjectileEntity.fire(MarsRenaissanceModEntities.LASER_GUN_PROJECTILE.get(), entity, entity.getViewVector(1), 4f, 0, 6);
 			world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), MarsRenaissanceModSounds.LASER_GUN.get(), SoundSource.PLAYERS, 1, 1);
 		}
 		return InteractionResultHolder.success(entity.getItemInHand(hand));

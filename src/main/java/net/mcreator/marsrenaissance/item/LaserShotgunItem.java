@@ -1,6 +1,7 @@
 package net.mcreator.marsrenaissance.item;
 
-import net.mcreator.marsrenaissance.entity.LaserShotgunProjectileEntity;
+import net.mcreator.marsrenaissance.entity.LaserGunProjectileEntity;
+import net.mcreator.marsrenaissance.init.MarsRenaissanceModEntities;
 import net.mcreator.marsrenaissance.init.MarsRenaissanceModSounds;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
@@ -19,7 +20,7 @@ public class LaserShotgunItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		if (!world.isClientSide()) {
 			for (int i = 0; i < 5; i++)
-				LaserShotgunProjectileEntity.shoot(world, entity, 1.5f, 3);
+				LaserGunProjectileEntity.fire(MarsRenaissanceModEntities.LASER_SHOTGUN_PROJECTILE.get(), entity, entity.getViewVector(1), 3f, 10, 3);
 			world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), MarsRenaissanceModSounds.LASER_SHOTGUN.get(), SoundSource.PLAYERS, 1, 1);
 		}
 		return InteractionResultHolder.success(entity.getItemInHand(hand));

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -21,31 +20,31 @@ public abstract class MarsSuitItem extends ArmorItem {
 			() -> new ArmorMaterial(new EnumMap<>(Map.of(ArmorItem.Type.BOOTS, 3, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.HELMET, 3)), 15, SoundEvents.ARMOR_EQUIP_IRON, () -> Ingredient.of(MarsRenaissanceModItems.STEEL_PART.get()),
 					List.of(new ArmorMaterial.Layer(ResourceLocation.parse("mars_renaissance:mars_suit"))), 1f, 0f));
 
-	public MarsSuitItem(ArmorItem.Type type, Item.Properties properties) {
+	public MarsSuitItem(ArmorItem.Type type, Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
 	}
 
 	public static class Helmet extends MarsSuitItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET, new Properties());
 		}
 	}
 
 	public static class Chestplate extends MarsSuitItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE, new Properties());
 		}
 	}
 
 	public static class Leggings extends MarsSuitItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS, new Properties());
 		}
 	}
 
 	public static class Boots extends MarsSuitItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(ArmorItem.Type.BOOTS, new Properties());
 		}
 	}
 }

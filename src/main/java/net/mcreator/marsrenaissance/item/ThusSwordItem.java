@@ -1,10 +1,9 @@
 package net.mcreator.marsrenaissance.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 
 public class ThusSwordItem extends SwordItem {
 	public ThusSwordItem() {
-		super(ThusIngotItem.TOOL_TIER, new Item.Properties());
+		super(ThusIngotItem.TOOL_TIER, new Properties());
 	}
 }

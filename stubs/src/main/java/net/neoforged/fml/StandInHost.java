@@ -6,7 +6,6 @@ import java.util.*;
 import it.unimi.dsi.fastutil.ints.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.npc.*;
@@ -26,12 +25,8 @@ public final class StandInHost {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Int2ObjectMap<List<ItemListing>>> TRADES = new LinkedHashMap<>();
 	public static final Map<Object, Object> RENDERERS = new HashMap<>(), PARTICLES = new HashMap<>();
-	static boolean loaded;
 
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws Exception {
 		IEventBus modBus = BusBuilder.builder().build();
 		Path root = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -42,16 +37,15 @@ public final class StandInHost {
 			else if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
-		for (Registry<?> registry : BuiltInRegistries.REGISTRIES.values())
-			modBus.post(new RegisterEvent(registry));
+		BuiltInRegistries.REGISTRIES.values().forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new EntityAttributeCreationEvent());
 		var context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		modBus.post(new RegisterParticleProvidersEvent()).spriteSets.forEach((type, registration) -> PARTICLES.put(type, registration.create(new SpriteSet() {})));
-		Registry<CreativeModeTab> tabs = BuiltInRegistries.get(Registries.CREATIVE_MODE_TAB);
-		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(List.of(CreativeModeTabs.SPAWN_EGGS));
+		var tabs = BuiltInRegistries.get(Registries.CREATIVE_MODE_TAB);
+		var keys = new ArrayList<>(List.of(CreativeModeTabs.SPAWN_EGGS));
 		tabs.keySet().forEach(id -> keys.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
-		for (ResourceKey<CreativeModeTab> key : keys) {
+		for (var key : keys) {
 			List<ItemStack> items = new ArrayList<>();
 			CreativeModeTab.Output output = item -> items.add(new ItemStack(item));
 			if (tabs.get(key.location()) != null)
@@ -59,9 +53,9 @@ public final class StandInHost {
 			TABS.put(key, items);
 			modBus.post(new BuildCreativeModeTabContentsEvent(key, output));
 		}
-		List<VillagerProfession> professions = new ArrayList<>(BuiltInRegistries.get(Registries.VILLAGER_PROFESSION).stream().toList());
+		var professions = new ArrayList<>(BuiltInRegistries.get(Registries.VILLAGER_PROFESSION).stream().toList());
 		professions.add(VillagerProfession.FARMER);
-		for (VillagerProfession profession : professions) {
+		for (var profession : professions) {
 			Int2ObjectMap<List<ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
@@ -74,7 +68,7 @@ public final class StandInHost {
 		BuiltInRegistries.REGISTRIES.forEach((id, registry) -> System.out.println(id + ": " + registry.keySet()));
 		TABS.forEach((key, items) -> System.out.println("tab " + key.location() + " (" + items.size() + "): " + items));
 		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.forEach(listing -> System.out.println(profession.name() + " level " + level + ": " + listing.getOffer(null, null)))));
-		Registry<?> types = BuiltInRegistries.get(Registries.ENTITY_TYPE);
+		var types = BuiltInRegistries.get(Registries.ENTITY_TYPE);
 		types.keySet().forEach(id -> System.out.println("renderer " + id + ": " + RENDERERS.get(types.get(id)).getClass().getSimpleName()));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
 	final Block block;
 	public BlockItem(Block b, Properties p) { super(p); block = b; BY_BLOCK.put(b, this); }
-	public Block getBlock() { return block; }
 	public InteractionResult useOn(UseOnContext c) {
 		BlockPlaceContext place = new BlockPlaceContext(c);
 		c.getLevel().setBlock(place.getClickedPos(), block.getStateForPlacement(place), 11);

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-import net.minecraft.world.item.crafting.*;
-public interface Tier {
-	Ingredient getRepairIngredient();
-}
+public interface Tier {}

@@ -16,12 +16,12 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> k, String n) { return new DeferredRegister<>(k, n); }
 	public static Blocks createBlocks(String n) { return new Blocks(n); }
 	public static Items createItems(String n) { return new Items(n); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return new DeferredHolder<>(add(name, sup)); }
+	ResourceKey<T> add(String name, Supplier<? extends T> sup) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		entries.put(id, sup);
-		return createHolder(ResourceKey.create(registryKey, id));
+		return ResourceKey.create(registryKey, id);
 	}
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> k) { return new DeferredHolder<>(k); }
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, e -> {
 			Registry<T> r = e.getRegistry(registryKey);
@@ -31,12 +31,10 @@ public class DeferredRegister<T> {
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String n) { super(Registries.BLOCK, n); }
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return (DeferredBlock<B>) super.register(name, sup); }
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> k) { return new DeferredBlock<>(k); }
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return new DeferredBlock<>(add(name, sup)); }
 	}
 	public static class Items extends DeferredRegister<Item> {
 		Items(String n) { super(Registries.ITEM, n); }
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return (DeferredItem<I>) super.register(name, sup); }
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> k) { return new DeferredItem<>(k); }
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return new DeferredItem<>(add(name, sup)); }
 	}
 }
