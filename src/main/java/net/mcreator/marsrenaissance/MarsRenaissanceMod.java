@@ -13,8 +13,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("mars_renaissance")
 public class MarsRenaissanceMod {
-	public static final String MODID = "mars_renaissance";
-
 	public MarsRenaissanceMod(IEventBus modEventBus) {
 		MarsRenaissanceModSounds.REGISTRY.register(modEventBus);
 		MarsRenaissanceModBlocks.REGISTRY.register(modEventBus);

@@ -1,15 +1,13 @@
-// Stand-in for NeoForge's loader: loads the mod as a client, as the game would, and prints what it registered.
+// NeoForge loader stand-in: loads the mod as a client, as the game would, and prints what it registered.
 package net.neoforged.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import it.unimi.dsi.fastutil.ints.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
@@ -23,7 +21,7 @@ import net.neoforged.neoforge.registries.*;
 
 public final class StandInHost {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
-	public static final Map<VillagerProfession, Int2ObjectMap<List<ItemListing>>> TRADES = new LinkedHashMap<>();
+	public static final Map<VillagerProfession, VillagerTradesEvent> TRADES = new LinkedHashMap<>();
 	public static final Map<Object, Object> RENDERERS = new HashMap<>(), PARTICLES = new HashMap<>();
 
 	public static void load() throws Exception {
@@ -53,21 +51,16 @@ public final class StandInHost {
 			TABS.put(key, items);
 			modBus.post(new BuildCreativeModeTabContentsEvent(key, output));
 		}
-		var professions = new ArrayList<>(BuiltInRegistries.get(Registries.VILLAGER_PROFESSION).stream().toList());
-		professions.add(VillagerProfession.FARMER);
-		for (var profession : professions) {
-			Int2ObjectMap<List<ItemListing>> trades = new Int2ObjectOpenHashMap<>();
-			for (int level = 1; level <= 5; level++)
-				trades.put(level, new ArrayList<>());
-			TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades());
-		}
+		var professions = new ArrayList<>(List.of(VillagerProfession.FARMER));
+		professions.addAll(BuiltInRegistries.get(Registries.VILLAGER_PROFESSION).stream().toList());
+		professions.forEach(profession -> TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(profession))));
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
 		BuiltInRegistries.REGISTRIES.forEach((id, registry) -> System.out.println(id + ": " + registry.keySet()));
 		TABS.forEach((key, items) -> System.out.println("tab " + key.location() + " (" + items.size() + "): " + items));
-		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.forEach(listing -> System.out.println(profession.name() + " level " + level + ": " + listing.getOffer(null, null)))));
+		TRADES.forEach((profession, event) -> event.getTrades().forEach((level, listings) -> listings.forEach(listing -> System.out.println(profession.name() + " level " + level + ": " + listing.getOffer(null, null)))));
 		var types = BuiltInRegistries.get(Registries.ENTITY_TYPE);
 		types.keySet().forEach(id -> System.out.println("renderer " + id + ": " + RENDERERS.get(types.get(id)).getClass().getSimpleName()));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
@@ -19,5 +19,9 @@ public class Registries {
 	public static final ResourceKey<Registry<PoiType>> POINT_OF_INTEREST_TYPE = key("point_of_interest_type");
 	public static final ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSION = key("villager_profession");
 	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
-	static <T> ResourceKey<Registry<T>> key(String name) { return new ResourceKey<>(null, ResourceLocation.withDefaultNamespace(name)); }
+	static <T> ResourceKey<Registry<T>> key(String name) {
+		ResourceKey<Registry<T>> k = new ResourceKey<>(null, ResourceLocation.withDefaultNamespace(name));
+		BuiltInRegistries.REGISTRIES.put(k.location(), new Registry<>(k));
+		return k;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
@@ -9,7 +9,6 @@ public abstract class Entity {
 	float xRot, yRot;
 	Vec3 motion;
 	public Entity(EntityType<?> t, Level l) { type = t; level = l; }
-	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public double getX() { return x; }
 	public double getY() { return y; }

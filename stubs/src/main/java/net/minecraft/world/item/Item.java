@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.registries.*;
@@ -15,7 +15,7 @@ public class Item implements ItemLike {
 	public boolean isFoil(ItemStack s) { return false; }
 	public InteractionResult useOn(UseOnContext c) { return null; }
 	public InteractionResultHolder<ItemStack> use(Level l, Player p, InteractionHand h) { return null; }
-	public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }
+	public String toString() { return "" + BuiltInRegistries.get(Registries.ITEM).getKey(this); }
 	public static class Properties {
 		public Properties food(FoodProperties f) { return this; }
 	}

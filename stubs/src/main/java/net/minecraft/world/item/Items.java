@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class Items {
 	public static final Item EMERALD = new Item(new Item.Properties());
 	static {
-		BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace("emerald"), EMERALD);
+		BuiltInRegistries.get(Registries.ITEM).register(ResourceLocation.withDefaultNamespace("emerald"), EMERALD);
 	}
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public enum Tiers implements Tier { IRON, DIAMOND, NETHERITE }

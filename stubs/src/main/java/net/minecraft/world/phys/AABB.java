@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {}

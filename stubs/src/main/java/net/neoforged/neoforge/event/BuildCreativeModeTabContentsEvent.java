@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animation;
 public class AnimatableManager {
 	public static class ControllerRegistrar {

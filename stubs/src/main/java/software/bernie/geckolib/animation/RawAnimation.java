@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animation;
 public final class RawAnimation {
 	public static RawAnimation begin() { return new RawAnimation(); }

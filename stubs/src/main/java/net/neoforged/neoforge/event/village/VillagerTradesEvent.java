@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.village;
 import java.util.*;
 import it.unimi.dsi.fastutil.ints.*;
@@ -6,9 +6,14 @@ import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.neoforged.bus.api.*;
 public class VillagerTradesEvent extends Event {
-	final Int2ObjectMap<List<ItemListing>> trades;
+	final Int2ObjectMap<List<ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 	final VillagerProfession type;
-	public VillagerTradesEvent(Int2ObjectMap<List<ItemListing>> t, VillagerProfession p) { trades = t; type = p; }
+	// a list of trades for each level, novice (1) to master (5)
+	public VillagerTradesEvent(VillagerProfession p) {
+		type = p;
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+	}
 	public Int2ObjectMap<List<ItemListing>> getTrades() { return trades; }
 	public VillagerProfession getType() { return type; }
 }
