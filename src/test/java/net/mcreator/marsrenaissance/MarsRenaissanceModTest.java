@@ -26,7 +26,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
@@ -97,7 +98,7 @@ class MarsRenaissanceModTest {
 	void mobsFromTheirEggsWithAttributesSoundsAndShots() {
 		player.setPos(0, 0, 10);
 		for (var egg : List.of(MARSLIEN_SPAWN_EGG, MARSLIEN_SOLDIER_SPAWN_EGG, VANHILUS_SPAWN_EGG))
-			egg.get().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, UP, pos, false)));
+			level.addFreshEntity(((DeferredSpawnEggItem) egg.get()).getType(null).create(level));
 		List<Entity> mobs = level.getAllEntities();
 		assertEquals(List.of(20.0, 30.0, 150.0), mobs.stream().map(mob -> ((LivingEntity) mob).getAttributeValue(Attributes.MAX_HEALTH)).toList());
 		MarslienSoldierEntity soldier = (MarslienSoldierEntity) mobs.get(1);
@@ -135,13 +136,12 @@ class MarsRenaissanceModTest {
 	void pendantsFaceAwayFromTheLookAndLetLightThrough() {
 		PendantsBlock pendants = (PendantsBlock) MarsRenaissanceModBlocks.PENDANTS.get();
 		player.setYRot(180);
-		PENDANTS.get().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, UP, BlockPos.containing(0, 0, 0), false)));
+		BlockState placed = pendants.getStateForPlacement(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, null, null));
 		player.setXRot(90);
-		PENDANTS.get().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, UP, pos, false)));
-		BlockState north = pendants.defaultBlockState(), up = level.getBlockState(pos.relative(UP));
-		assertEquals(List.of(SOUTH, UP, EAST, SOUTH, NORTH, UP), List.of(level.getBlockState(pos), up, north.rotate(Rotation.CLOCKWISE_90), pendants.mirror(north, Mirror.LEFT_RIGHT), pendants.mirror(north, Mirror.FRONT_BACK), pendants.mirror(up, Mirror.LEFT_RIGHT)).stream()
+		BlockState lookingDown = pendants.getStateForPlacement(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, null, null)), north = pendants.defaultBlockState();
+		assertEquals(List.of(SOUTH, UP, EAST, SOUTH, NORTH, UP), List.of(placed, lookingDown, north.rotate(Rotation.CLOCKWISE_90), pendants.mirror(north, Mirror.LEFT_RIGHT), pendants.mirror(north, Mirror.FRONT_BACK), pendants.mirror(lookingDown, Mirror.LEFT_RIGHT)).stream()
 				.map(state -> state.getValue(PendantsBlock.FACING)).toList());
-		assertEquals(List.of(1.75, -1.0), List.of(pendants.getShape(north, level, pos, null).toAabbs().get(0).minZ(), pendants.getShape(level.getBlockState(pos), level, pos, null).toAabbs().get(0).minZ()));
+		assertEquals(List.of(1.75, -1.0), List.of(pendants.getShape(north, level, pos, null).toAabbs().get(0).minZ(), pendants.getShape(placed, level, pos, null).toAabbs().get(0).minZ()));
 		assertTrue(pendants.getLightBlock(north, level, pos) == 0 && pendants.propagatesSkylightDown(north, level, pos));
 	}
 

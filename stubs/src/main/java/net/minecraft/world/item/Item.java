@@ -5,7 +5,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
-import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
@@ -13,7 +12,6 @@ public class Item implements ItemLike {
 	public Item(Properties p) {}
 	public Item asItem() { return this; }
 	public boolean isFoil(ItemStack s) { return false; }
-	public InteractionResult useOn(UseOnContext c) { return null; }
 	public InteractionResultHolder<ItemStack> use(Level l, Player p, InteractionHand h) { return null; }
 	public String toString() { return "" + BuiltInRegistries.get(Registries.ITEM).getKey(this); }
 	public static class Properties {

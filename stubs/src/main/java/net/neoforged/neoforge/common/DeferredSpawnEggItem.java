@@ -1,15 +1,10 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.common;
 import java.util.function.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.*;
 public class DeferredSpawnEggItem extends Item {
 	final Supplier<? extends EntityType<? extends Mob>> type;
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int backgroundColor, int highlightColor, Properties p) { super(p); type = t; }
-	public InteractionResult useOn(UseOnContext c) {
-		c.getLevel().addFreshEntity(type.get().create(c.getLevel()));
-		return InteractionResult.CONSUME;
-	}
+	public EntityType<?> getType(ItemStack s) { return type.get(); }
 }

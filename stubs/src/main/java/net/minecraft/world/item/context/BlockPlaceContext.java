@@ -1,10 +1,13 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.phys.*;
-public class BlockPlaceContext extends UseOnContext {
-	public BlockPlaceContext(UseOnContext c) { super(c.player, null, c.hit); }
-	public BlockPos getClickedPos() { return super.getClickedPos().relative(getClickedFace()); }
+public class BlockPlaceContext {
+	final Player player;
+	public BlockPlaceContext(Player p, InteractionHand h, ItemStack s, BlockHitResult r) { player = p; }
 	public Direction getNearestLookingDirection() {
 		Vec3 v = player.getViewVector(1);
 		return Direction.getNearest(v.x, v.y, v.z);
