@@ -1,12 +1,6 @@
 package net.mcreator.marsrenaissance;
 
-import net.mcreator.marsrenaissance.init.MarsRenaissanceModBlocks;
-import net.mcreator.marsrenaissance.init.MarsRenaissanceModEntities;
-import net.mcreator.marsrenaissance.init.MarsRenaissanceModItems;
-import net.mcreator.marsrenaissance.init.MarsRenaissanceModParticleTypes;
-import net.mcreator.marsrenaissance.init.MarsRenaissanceModSounds;
-import net.mcreator.marsrenaissance.init.MarsRenaissanceModTabs;
-import net.mcreator.marsrenaissance.init.MarsRenaissanceModVillagerProfessions;
+import net.mcreator.marsrenaissance.init.*;
 import net.mcreator.marsrenaissance.item.MarsSuitItem;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;

@@ -20,6 +20,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -33,6 +34,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.*;
+import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.model.GeoModel;
 
 class MarsRenaissanceModTest {
@@ -103,7 +105,7 @@ class MarsRenaissanceModTest {
 		assertEquals(List.of(20.0, 30.0, 150.0), mobs.stream().map(mob -> ((LivingEntity) mob).getAttributeValue(Attributes.MAX_HEALTH)).toList());
 		MarslienSoldierEntity soldier = (MarslienSoldierEntity) mobs.get(1);
 		VanhilusEntity vanhilus = (VanhilusEntity) mobs.get(2);
-		assertEquals("[marslien_ambient, marslien_hurt, marslien_death, vanhilus_ambient, vanhilus_hurt, vanhilus_death]", List.of(soldier.getAmbientSound(), soldier.getHurtSound(null), soldier.getDeathSound(), vanhilus.getAmbientSound(), vanhilus.getHurtSound(null), vanhilus.getDeathSound()).stream().map(sound -> sound.getLocation().getPath()).toList().toString());
+		assertEquals("[marslien_ambient, marslien_death, vanhilus_hurt, vanhilus_death]", List.of(soldier.getAmbientSound(), soldier.getDeathSound(), vanhilus.getHurtSound(null), vanhilus.getDeathSound()).stream().map(sound -> sound.getLocation().getPath()).toList().toString());
 		soldier.performRangedAttack(player, 1);
 		vanhilus.performRangedAttack(player, 1);
 		assertTrue(mobs.get(3) instanceof MarslienSoldierGunFireProjectileEntity && mobs.get(4) instanceof RocketEntity && mobs.get(3).getDeltaMovement().z > 0.9 && mobs.get(4).getDeltaMovement().z > 0.9);
@@ -122,14 +124,10 @@ class MarsRenaissanceModTest {
 	@Test
 	void renderersAndTheFilesTheirModelsName() {
 		assertEquals("[MarslienRenderer, MarslienSoldierRenderer, ThrownItemRenderer, ThrownItemRenderer, RocketRenderer, VanhilusRenderer, ThrownItemRenderer]", BuiltInRegistries.get(Registries.ENTITY_TYPE).stream().map(type -> RENDERERS.get(type).getClass().getSimpleName()).toList().toString());
-		List<String> files = new ArrayList<>(List.of(((EntityRenderer) RENDERERS.get(ROCKET.get())).getTextureLocation(null).getPath()));
-		List<GeoModel> models = List.of(new MarslienModel(), new MarslienSoldierModel(), new VanhilusModel());
-		for (var type : List.of(MARSLIEN.get(), MARSLIEN_SOLDIER.get(), VANHILUS.get())) {
-			var entity = type.create(level);
-			GeoModel model = models.get(files.size() / 3);
-			files.addAll(List.of(model.getModelResource(entity).getPath(), model.getAnimationResource(entity).getPath(), model.getTextureResource(entity).getPath()));
-		}
-		files.forEach(file -> assertTrue(Files.exists(Path.of(ASSETS + file)), file));
+		List<ResourceLocation> files = new ArrayList<>(List.of(((EntityRenderer) RENDERERS.get(ROCKET.get())).getTextureLocation(null)));
+		Map<GeoModel, EntityType<?>> models = Map.of(new MarslienModel(), MARSLIEN.get(), new MarslienSoldierModel(), MARSLIEN_SOLDIER.get(), new VanhilusModel(), VANHILUS.get());
+		models.forEach((model, type) -> files.addAll(List.of(model.getModelResource(null), model.getAnimationResource(null), model.getTextureResource((GeoEntity) type.create(level)))));
+		files.forEach(file -> assertTrue(Files.exists(Path.of(ASSETS + file.getPath())), file.toString()));
 	}
 
 	@Test

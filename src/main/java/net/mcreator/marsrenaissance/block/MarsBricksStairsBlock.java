@@ -1,8 +1,7 @@
 package net.mcreator.marsrenaissance.block;
 
 import net.mcreator.marsrenaissance.init.MarsRenaissanceModBlocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 
 public class MarsBricksStairsBlock extends StairBlock {
 	public MarsBricksStairsBlock() {

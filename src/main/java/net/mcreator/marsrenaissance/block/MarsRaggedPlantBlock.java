@@ -1,7 +1,6 @@
 package net.mcreator.marsrenaissance.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class MarsRaggedPlantBlock extends Block {
 	public MarsRaggedPlantBlock() {

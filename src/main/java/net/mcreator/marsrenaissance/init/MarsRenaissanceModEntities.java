@@ -1,21 +1,12 @@
 package net.mcreator.marsrenaissance.init;
 
-import net.mcreator.marsrenaissance.entity.LaserGunProjectileEntity;
-import net.mcreator.marsrenaissance.entity.LaserShotgunProjectileEntity;
-import net.mcreator.marsrenaissance.entity.MarslienEntity;
-import net.mcreator.marsrenaissance.entity.MarslienSoldierEntity;
-import net.mcreator.marsrenaissance.entity.MarslienSoldierGunFireProjectileEntity;
-import net.mcreator.marsrenaissance.entity.RocketEntity;
-import net.mcreator.marsrenaissance.entity.VanhilusEntity;
+import net.mcreator.marsrenaissance.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MarsRenaissanceModEntities {

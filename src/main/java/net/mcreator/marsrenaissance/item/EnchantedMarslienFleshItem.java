@@ -1,8 +1,7 @@
 package net.mcreator.marsrenaissance.item;
 
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class EnchantedMarslienFleshItem extends Item {
 	public EnchantedMarslienFleshItem() {

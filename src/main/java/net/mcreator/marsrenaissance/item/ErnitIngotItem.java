@@ -2,8 +2,7 @@ package net.mcreator.marsrenaissance.item;
 
 import net.mcreator.marsrenaissance.init.MarsRenaissanceModItems;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.neoforge.common.SimpleTier;
 

@@ -1,14 +1,11 @@
 package net.mcreator.marsrenaissance.item;
 
 import net.mcreator.marsrenaissance.entity.LaserGunProjectileEntity;
-import net.mcreator.marsrenaissance.init.MarsRenaissanceModEntities;
-import net.mcreator.marsrenaissance.init.MarsRenaissanceModSounds;
+import net.mcreator.marsrenaissance.init.*;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class LaserGunItem extends Item {

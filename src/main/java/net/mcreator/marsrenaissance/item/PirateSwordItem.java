@@ -1,7 +1,6 @@
 package net.mcreator.marsrenaissance.item;
 
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class PirateSwordItem extends SwordItem {
 	public PirateSwordItem() {

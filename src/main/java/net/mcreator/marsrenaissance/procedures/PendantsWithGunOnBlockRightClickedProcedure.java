@@ -1,9 +1,7 @@
 package net.mcreator.marsrenaissance.procedures;
 
-import net.mcreator.marsrenaissance.block.PendantsBlock;
-import net.mcreator.marsrenaissance.block.PendantsWithGunBlock;
-import net.mcreator.marsrenaissance.init.MarsRenaissanceModBlocks;
-import net.mcreator.marsrenaissance.init.MarsRenaissanceModItems;
+import net.mcreator.marsrenaissance.block.*;
+import net.mcreator.marsrenaissance.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;

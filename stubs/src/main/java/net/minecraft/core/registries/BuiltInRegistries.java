@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class BuiltInRegistries {
-	// every registry, in the order that their entries register
 	public static final Map<ResourceLocation, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static <T> Registry<T> get(ResourceKey<Registry<T>> k) { return (Registry<T>) REGISTRIES.get(k.location()); }
 }

@@ -8,7 +8,6 @@ import net.neoforged.bus.api.*;
 public class VillagerTradesEvent extends Event {
 	final Int2ObjectMap<List<ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 	final VillagerProfession type;
-	// a list of trades for each level, novice (1) to master (5)
 	public VillagerTradesEvent(VillagerProfession p) {
 		type = p;
 		for (int level = 1; level <= 5; level++)

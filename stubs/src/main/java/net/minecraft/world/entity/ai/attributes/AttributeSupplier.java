@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 public record AttributeSupplier(Map<Holder<Attribute>, Double> instances) {
-	// the default attributes of each living entity type, filled from EntityAttributeCreationEvent
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 	public double getValue(Holder<Attribute> a) { return instances.get(a); }
 	public static class Builder {

@@ -13,7 +13,6 @@ public class StateDefinition<O, S> {
 		final List<Property<?>> properties = new ArrayList<>();
 		public Builder(O o) { owner = o; }
 		public Builder<O, S> add(Property<?>... p) { properties.addAll(List.of(p)); return this; }
-		// one state for each combination of the properties' values
 		public StateDefinition<O, S> create() {
 			List<Map<Property<?>, Comparable<?>>> values = List.of(Map.of());
 			for (Property<?> p : properties)
