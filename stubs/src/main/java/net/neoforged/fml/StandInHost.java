@@ -44,12 +44,10 @@ public final class StandInHost {
 		var keys = new ArrayList<>(List.of(CreativeModeTabs.SPAWN_EGGS));
 		tabs.keySet().forEach(id -> keys.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		for (var key : keys) {
-			List<ItemStack> items = new ArrayList<>();
-			CreativeModeTab.Output output = item -> items.add(new ItemStack(item));
+			var event = new BuildCreativeModeTabContentsEvent(key);
 			if (tabs.get(key.location()) != null)
-				tabs.get(key.location()).displayItemsGenerator().accept(new CreativeModeTab.ItemDisplayParameters(), output);
-			TABS.put(key, items);
-			modBus.post(new BuildCreativeModeTabContentsEvent(key, output));
+				tabs.get(key.location()).displayItemsGenerator().accept(new CreativeModeTab.ItemDisplayParameters(), event);
+			TABS.put(key, modBus.post(event).entries);
 		}
 		var professions = new ArrayList<>(List.of(VillagerProfession.FARMER));
 		professions.addAll(BuiltInRegistries.get(Registries.VILLAGER_PROFESSION).stream().toList());
