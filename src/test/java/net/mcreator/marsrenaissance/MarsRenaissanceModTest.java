@@ -13,7 +13,6 @@ import java.util.*;
 import net.mcreator.marsrenaissance.block.*;
 import net.mcreator.marsrenaissance.client.particle.MarsParticlesParticle;
 import net.mcreator.marsrenaissance.entity.*;
-import net.mcreator.marsrenaissance.entity.model.*;
 import net.mcreator.marsrenaissance.init.*;
 import net.mcreator.marsrenaissance.item.*;
 import net.minecraft.client.particle.ParticleProvider;
@@ -36,6 +35,7 @@ import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class MarsRenaissanceModTest {
 	static final String ASSETS = "src/main/resources/assets/mars_renaissance/";
@@ -124,10 +124,14 @@ class MarsRenaissanceModTest {
 	@Test
 	void renderersAndTheFilesTheirModelsName() {
 		assertEquals("[MarslienRenderer, MarslienSoldierRenderer, ThrownItemRenderer, ThrownItemRenderer, RocketRenderer, VanhilusRenderer, ThrownItemRenderer]", BuiltInRegistries.get(Registries.ENTITY_TYPE).stream().map(type -> RENDERERS.get(type).getClass().getSimpleName()).toList().toString());
-		List<ResourceLocation> files = new ArrayList<>(List.of(((EntityRenderer) RENDERERS.get(ROCKET.get())).getTextureLocation(null)));
-		Map<GeoModel, EntityType<?>> models = Map.of(new MarslienModel(), MARSLIEN.get(), new MarslienSoldierModel(), MARSLIEN_SOLDIER.get(), new VanhilusModel(), VANHILUS.get());
-		models.forEach((model, type) -> files.addAll(List.of(model.getModelResource(null), model.getAnimationResource(null), model.getTextureResource((GeoEntity) type.create(level)))));
-		files.forEach(file -> assertTrue(Files.exists(Path.of(ASSETS + file.getPath())), file.toString()));
+		List<String> files = new ArrayList<>(List.of(((EntityRenderer) RENDERERS.get(ROCKET.get())).getTextureLocation(null).getPath()));
+		for (EntityType<?> type : List.of(MARSLIEN.get(), MARSLIEN_SOLDIER.get(), VANHILUS.get())) {
+			GeoModel model = ((GeoEntityRenderer) RENDERERS.get(type)).getGeoModel();
+			for (ResourceLocation file : List.of(model.getModelResource(null), model.getAnimationResource(null), model.getTextureResource((GeoEntity) type.create(level))))
+				files.add(file.getPath());
+		}
+		assertEquals("[textures/entities/rocket.png, geo/marslien.geo.json, animations/marslien.animation.json, textures/entities/marslien.png, geo/marslien_soldier.geo.json, animations/marslien_soldier.animation.json, textures/entities/marslien_soldier.png, geo/vanhilus.geo.json, animations/vanhilus.animation.json, textures/entities/vanhilus.png]", files.toString());
+		files.forEach(file -> assertTrue(Files.exists(Path.of(ASSETS + file)), file));
 	}
 
 	@Test

@@ -6,6 +6,8 @@ import net.minecraft.world.entity.*;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.model.*;
 public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
-	public GeoEntityRenderer(EntityRendererProvider.Context c, GeoModel<T> m) { super(c); }
-	public ResourceLocation getTextureLocation(T a) { return null; }
+	final GeoModel<T> model;
+	public GeoEntityRenderer(EntityRendererProvider.Context c, GeoModel<T> m) { super(c); model = m; }
+	public GeoModel<T> getGeoModel() { return model; }
+	public ResourceLocation getTextureLocation(T a) { return model.getTextureResource(a); }
 }
