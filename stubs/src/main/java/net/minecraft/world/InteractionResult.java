@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world;
-public enum InteractionResult { SUCCESS, PASS }
+public enum InteractionResult { SUCCESS }
