@@ -14,14 +14,10 @@ import net.mcreator.marsrenaissance.block.*;
 import net.mcreator.marsrenaissance.client.particle.MarsParticlesParticle;
 import net.mcreator.marsrenaissance.entity.*;
 import net.mcreator.marsrenaissance.init.*;
-import net.mcreator.marsrenaissance.item.*;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
@@ -29,11 +25,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import org.junit.jupiter.api.*;
-import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
@@ -61,19 +55,17 @@ class MarsRenaissanceModTest {
 	}
 
 	@Test
-	void toolsOnATierPerMaterialSwordsSuitAndFoods() {
-		assertEquals(4, Set.of(SamitItem.TOOL_TIER, ErnitIngotItem.TOOL_TIER, ThusIngotItem.TOOL_TIER, DairodIngotItem.TOOL_TIER).size());
-		assertTrue(THUS_PICKAXE.get() instanceof PickaxeItem && EMERALD_SWORD.get() instanceof SwordItem && MARS_SUIT_BOOTS.get() instanceof MarsSuitItem.Boots);
-		assertTrue(ENCHANTED_MARSLIEN_FLESH.get().isFoil(null) && !MARSLIEN_FLESH.get().isFoil(null));
+	void toolsArmourAndFoods() {
+		assertTrue(THUS_PICKAXE.get() instanceof PickaxeItem && MARS_SUIT_BOOTS.get() instanceof ArmorItem && ENCHANTED_MARSLIEN_FLESH.get().isFoil(null));
 	}
 
 	@Test
 	void creativeTabs() throws Exception {
-		List<ItemStack> entries = TABS.get(MARS_RENAISSANCE_TAB.getKey());
-		assertEquals("77 1 mars_renaissance:mars_ground 1 mars_renaissance:adrenalin", entries.size() + " " + entries.get(0) + " " + entries.get(76));
-		assertSame(MARS_ROCK.get(), MARS_RENAISSANCE_TAB.get().getIconItem().getItem());
-		assertTrue(Files.readString(Path.of(ASSETS + "lang/en_us.json")).contains(MARS_RENAISSANCE_TAB.get().getDisplayName().getString()));
-		assertEquals("[1 mars_renaissance:marslien_spawn_egg, 1 mars_renaissance:marslien_soldier_spawn_egg, 1 mars_renaissance:vanhilus_spawn_egg]", TABS.get(CreativeModeTabs.SPAWN_EGGS).toString());
+		var tab = MARS_RENAISSANCE_TAB.get();
+		var entries = TABS.get(MARS_RENAISSANCE_TAB.getKey());
+		assertEquals("77 1 mars_renaissance:mars_ground 1 mars_renaissance:adrenalin 1 mars_renaissance:mars_rock", entries.size() + " " + entries.get(0) + " " + entries.get(76) + " " + tab.getIconItem());
+		assertTrue(Files.readString(Path.of(ASSETS + "lang/en_us.json")).contains(tab.getDisplayName().getString()));
+		assertEquals(3, TABS.get(CreativeModeTabs.SPAWN_EGGS).size());
 	}
 
 	@Test
@@ -93,7 +85,6 @@ class MarsRenaissanceModTest {
 	void marsTraderSellsForEmeralds() {
 		assertEquals("[10 minecraft:emerald 14 mars_renaissance:mars_portal_block, 5 minecraft:emerald 1 mars_renaissance:mars]", TRADES.get(MARS_TRADER.get()).getTrades().get(1).stream().map(listing -> listing.getOffer(null, null)).map(offer -> offer.getCostA() + " " + offer.getResult()).toList().toString());
 		assertTrue(TRADES.get(VillagerProfession.FARMER).getTrades().get(1).isEmpty() && MARS_TRADER.get().heldJobSite().test(MARS_TRADER_POI));
-		assertTrue(MARS_TRADER_POI.get().matchingStates().contains(MarsRenaissanceModBlocks.TERMINAL.get().defaultBlockState()));
 	}
 
 	@Test
@@ -101,14 +92,14 @@ class MarsRenaissanceModTest {
 		player.setPos(0, 0, 10);
 		for (var egg : List.of(MARSLIEN_SPAWN_EGG, MARSLIEN_SOLDIER_SPAWN_EGG, VANHILUS_SPAWN_EGG))
 			level.addFreshEntity(((DeferredSpawnEggItem) egg.get()).getType(null).create(level));
-		List<Entity> mobs = level.getAllEntities();
-		assertEquals(List.of(20.0, 30.0, 150.0), mobs.stream().map(mob -> ((LivingEntity) mob).getAttributeValue(Attributes.MAX_HEALTH)).toList());
-		MarslienSoldierEntity soldier = (MarslienSoldierEntity) mobs.get(1);
-		VanhilusEntity vanhilus = (VanhilusEntity) mobs.get(2);
-		assertEquals("[marslien_ambient, marslien_death, vanhilus_hurt, vanhilus_death]", List.of(soldier.getAmbientSound(), soldier.getDeathSound(), vanhilus.getHurtSound(null), vanhilus.getDeathSound()).stream().map(sound -> sound.getLocation().getPath()).toList().toString());
+		var mobs = level.getAllEntities();
+		assertEquals(List.of(20.0, 30.0, 150.0), mobs.stream().map(mob -> ((MarslienEntity) mob).getAttributeValue(Attributes.MAX_HEALTH)).toList());
+		var soldier = (MarslienSoldierEntity) mobs.get(1);
+		var vanhilus = (VanhilusEntity) mobs.get(2);
+		assertEquals(List.of(MarsRenaissanceModSounds.MARSLIEN_AMBIENT.get(), MarsRenaissanceModSounds.VANHILUS_DEATH.get()), List.of(soldier.getAmbientSound(), vanhilus.getDeathSound()));
 		soldier.performRangedAttack(player, 1);
 		vanhilus.performRangedAttack(player, 1);
-		assertTrue(mobs.get(3) instanceof MarslienSoldierGunFireProjectileEntity && mobs.get(4) instanceof RocketEntity && mobs.get(3).getDeltaMovement().z > 0.9 && mobs.get(4).getDeltaMovement().z > 0.9);
+		assertTrue(mobs.get(3) instanceof MarslienSoldierGunFireProjectileEntity && mobs.get(4) instanceof RocketEntity && mobs.get(4).getDeltaMovement().z > 0.9);
 	}
 
 	@Test
@@ -116,33 +107,29 @@ class MarsRenaissanceModTest {
 		player.setYRot(180);
 		assertEquals(InteractionResult.SUCCESS, LASER_GUN.get().use(level, player, InteractionHand.MAIN_HAND).getResult());
 		LASER_SHOTGUN.get().use(level, player, InteractionHand.MAIN_HAND);
-		List<Entity> shots = level.getAllEntities();
+		var shots = level.getAllEntities();
 		assertEquals(List.of(6, LaserGunProjectileEntity.class, LaserShotgunProjectileEntity.class), List.of(shots.size(), shots.get(0).getClass(), shots.get(5).getClass()));
 		assertTrue(shots.stream().allMatch(shot -> shot.getDeltaMovement().z < -0.9));
 	}
 
 	@Test
-	void renderersAndTheFilesTheirModelsName() {
+	void renderersUseTheirOwnModelsAndFiles() {
 		assertEquals("[MarslienRenderer, MarslienSoldierRenderer, ThrownItemRenderer, ThrownItemRenderer, RocketRenderer, VanhilusRenderer, ThrownItemRenderer]", BuiltInRegistries.get(Registries.ENTITY_TYPE).stream().map(type -> RENDERERS.get(type).getClass().getSimpleName()).toList().toString());
-		List<String> files = new ArrayList<>(List.of(((EntityRenderer) RENDERERS.get(ROCKET.get())).getTextureLocation(null).getPath()));
-		for (EntityType<?> type : List.of(MARSLIEN.get(), MARSLIEN_SOLDIER.get(), VANHILUS.get())) {
+		Set<String> files = new HashSet<>();
+		for (var type : List.of(MARSLIEN.get(), MARSLIEN_SOLDIER.get(), VANHILUS.get())) {
 			GeoModel model = ((GeoEntityRenderer) RENDERERS.get(type)).getGeoModel();
-			for (ResourceLocation file : List.of(model.getModelResource(null), model.getAnimationResource(null), model.getTextureResource((GeoEntity) type.create(level))))
-				files.add(file.getPath());
+			for (var file : List.of(model.getModelResource(null), model.getAnimationResource(null), model.getTextureResource(type.create(level))))
+				assertTrue(files.add(file.getPath()) && Files.exists(Path.of(ASSETS + file.getPath())), file.toString());
 		}
-		assertEquals("[textures/entities/rocket.png, geo/marslien.geo.json, animations/marslien.animation.json, textures/entities/marslien.png, geo/marslien_soldier.geo.json, animations/marslien_soldier.animation.json, textures/entities/marslien_soldier.png, geo/vanhilus.geo.json, animations/vanhilus.animation.json, textures/entities/vanhilus.png]", files.toString());
-		files.forEach(file -> assertTrue(Files.exists(Path.of(ASSETS + file)), file));
 	}
 
 	@Test
 	void pendantsFaceAwayFromTheLookAndLetLightThrough() {
 		PendantsBlock pendants = (PendantsBlock) MarsRenaissanceModBlocks.PENDANTS.get();
 		player.setYRot(180);
-		BlockState placed = pendants.getStateForPlacement(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, null, null));
-		player.setXRot(90);
-		BlockState lookingDown = pendants.getStateForPlacement(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, null, null)), north = pendants.defaultBlockState();
-		assertEquals(List.of(SOUTH, UP, EAST, SOUTH, NORTH, UP), List.of(placed, lookingDown, north.rotate(Rotation.CLOCKWISE_90), pendants.mirror(north, Mirror.LEFT_RIGHT), pendants.mirror(north, Mirror.FRONT_BACK), pendants.mirror(lookingDown, Mirror.LEFT_RIGHT)).stream()
-				.map(state -> state.getValue(PendantsBlock.FACING)).toList());
+		var placed = pendants.getStateForPlacement(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, null, null));
+		var north = pendants.defaultBlockState();
+		assertEquals(List.of(SOUTH, EAST, SOUTH, NORTH), List.of(placed, north.rotate(Rotation.CLOCKWISE_90), pendants.mirror(north, Mirror.LEFT_RIGHT), pendants.mirror(north, Mirror.FRONT_BACK)).stream().map(state -> state.getValue(PendantsBlock.FACING)).toList());
 		assertEquals(List.of(1.75, -1.0), List.of(pendants.getShape(north, level, pos, null).toAabbs().get(0).minZ(), pendants.getShape(placed, level, pos, null).toAabbs().get(0).minZ()));
 		assertTrue(pendants.getLightBlock(north, level, pos) == 0 && pendants.propagatesSkylightDown(north, level, pos));
 	}

@@ -9,10 +9,8 @@ import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-import software.bernie.geckolib.animation.*;
-
 public class MarslienSoldierEntity extends MarslienEntity implements RangedAttackMob {
-	public MarslienSoldierEntity(EntityType<MarslienSoldierEntity> type, Level world) {
+	public MarslienSoldierEntity(EntityType<? extends MarslienSoldierEntity> type, Level world) {
 		super(type, world);
 		this.texture = "marslien_soldier";
 	}
@@ -30,10 +28,5 @@ public class MarslienSoldierEntity extends MarslienEntity implements RangedAttac
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 30);
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop("animation.marslien_soldier.idle"))));
 	}
 }

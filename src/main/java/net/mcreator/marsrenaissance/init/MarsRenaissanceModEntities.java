@@ -12,22 +12,22 @@ import net.neoforged.neoforge.registries.*;
 public class MarsRenaissanceModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "mars_renaissance");
 	public static final DeferredHolder<EntityType<?>, EntityType<MarslienEntity>> MARSLIEN = register("marslien",
-			EntityType.Builder.<MarslienEntity>of(MarslienEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(MarslienEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<MarslienSoldierEntity>> MARSLIEN_SOLDIER = register("marslien_soldier",
-			EntityType.Builder.<MarslienSoldierEntity>of(MarslienSoldierEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(MarslienSoldierEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<MarslienSoldierGunFireProjectileEntity>> MARSLIEN_SOLDIER_GUN_FIRE_PROJECTILE = register("marslien_soldier_gun_fire_projectile",
-			EntityType.Builder.<MarslienSoldierGunFireProjectileEntity>of(MarslienSoldierGunFireProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+			EntityType.Builder.of(MarslienSoldierGunFireProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<LaserGunProjectileEntity>> LASER_GUN_PROJECTILE = register("laser_gun_projectile",
-			EntityType.Builder.<LaserGunProjectileEntity>of(LaserGunProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+			EntityType.Builder.of(LaserGunProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<RocketEntity>> ROCKET = register("rocket",
-			EntityType.Builder.<RocketEntity>of(RocketEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+			EntityType.Builder.of(RocketEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<VanhilusEntity>> VANHILUS = register("vanhilus",
-			EntityType.Builder.<VanhilusEntity>of(VanhilusEntity::new, MobCategory.MONSTER).sized(1.2f, 3f));
+			EntityType.Builder.of(VanhilusEntity::new, MobCategory.MONSTER).sized(1.2f, 3f));
 	public static final DeferredHolder<EntityType<?>, EntityType<LaserShotgunProjectileEntity>> LASER_SHOTGUN_PROJECTILE = register("laser_shotgun_projectile",
-			EntityType.Builder.<LaserShotgunProjectileEntity>of(LaserShotgunProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+			EntityType.Builder.of(LaserShotgunProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent

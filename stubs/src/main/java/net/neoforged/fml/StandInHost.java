@@ -1,9 +1,9 @@
-// NeoForge loader stand-in: loads the mod as a client, as the game would, and prints what it registered.
+// NeoForge loader stand-in.
 package net.neoforged.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.particle.*;
+import java.util.stream.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -39,26 +39,22 @@ public final class StandInHost {
 		modBus.post(new EntityAttributeCreationEvent());
 		var context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
-		modBus.post(new RegisterParticleProvidersEvent()).spriteSets.forEach((type, registration) -> PARTICLES.put(type, registration.create(new SpriteSet() {})));
+		modBus.post(new RegisterParticleProvidersEvent()).spriteSets.forEach((type, registration) -> PARTICLES.put(type, registration.create(null)));
 		var tabs = BuiltInRegistries.get(Registries.CREATIVE_MODE_TAB);
-		var keys = new ArrayList<>(List.of(CreativeModeTabs.SPAWN_EGGS));
-		tabs.keySet().forEach(id -> keys.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
-		for (var key : keys) {
+		Stream.concat(Stream.of(CreativeModeTabs.SPAWN_EGGS), tabs.keySet().stream().map(id -> ResourceKey.create(Registries.CREATIVE_MODE_TAB, id))).forEach(key -> {
 			var event = new BuildCreativeModeTabContentsEvent(key);
 			if (tabs.get(key.location()) != null)
-				tabs.get(key.location()).displayItemsGenerator().accept(new CreativeModeTab.ItemDisplayParameters(), event);
+				tabs.get(key.location()).displayItemsGenerator.accept(null, event);
 			TABS.put(key, modBus.post(event).entries);
-		}
-		var professions = new ArrayList<>(List.of(VillagerProfession.FARMER));
-		professions.addAll(BuiltInRegistries.get(Registries.VILLAGER_PROFESSION).stream().toList());
-		professions.forEach(profession -> TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(profession))));
+		});
+		Stream.concat(Stream.of(VillagerProfession.FARMER), BuiltInRegistries.get(Registries.VILLAGER_PROFESSION).stream()).forEach(profession -> TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(profession))));
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
 		BuiltInRegistries.REGISTRIES.forEach((id, registry) -> System.out.println(id + ": " + registry.keySet()));
 		TABS.forEach((key, items) -> System.out.println("tab " + key.location() + " (" + items.size() + "): " + items));
-		TRADES.forEach((profession, event) -> event.getTrades().forEach((level, listings) -> listings.forEach(listing -> System.out.println(profession.name() + " level " + level + ": " + listing.getOffer(null, null)))));
+		TRADES.forEach((profession, event) -> System.out.println(profession.name() + " novice trades: " + event.getTrades().get(1).stream().map(listing -> listing.getOffer(null, null)).toList()));
 		var types = BuiltInRegistries.get(Registries.ENTITY_TYPE);
 		types.keySet().forEach(id -> System.out.println("renderer " + id + ": " + RENDERERS.get(types.get(id)).getClass().getSimpleName()));
 	}

@@ -6,8 +6,6 @@ import net.minecraft.world.level.block.state.properties.*;
 public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
 	public <T extends Comparable<T>> T getValue(Property<T> p) { return (T) values.get(p); }
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> p, V v) {
-		if (!values.containsKey(p))
-			throw new IllegalArgumentException("Cannot set property " + p + " as it does not exist in " + getBlock);
 		Map<Property<?>, Comparable<?>> m = new HashMap<>(values);
 		m.put(p, v);
 		return new BlockState(getBlock, m);

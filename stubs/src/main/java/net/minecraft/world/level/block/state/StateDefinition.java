@@ -10,18 +10,14 @@ public class StateDefinition<O, S> {
 	public List<S> getPossibleStates() { return states; }
 	public static class Builder<O, S> {
 		final O owner;
-		final List<Property<?>> properties = new ArrayList<>();
+		final List<Property> properties = new ArrayList<>();
 		public Builder(O o) { owner = o; }
 		public Builder<O, S> add(Property<?>... p) { properties.addAll(List.of(p)); return this; }
 		public StateDefinition<O, S> create() {
-			List<Map<Property<?>, Comparable<?>>> values = List.of(Map.of());
-			for (Property<?> p : properties)
-				values = values.stream().<Map<Property<?>, Comparable<?>>>flatMap(m -> p.getPossibleValues().stream().map(v -> {
-					Map<Property<?>, Comparable<?>> n = new HashMap<>(m);
-					n.put(p, v);
-					return n;
-				})).toList();
-			return new StateDefinition<>(values.stream().map(m -> (S) new BlockState((Block) owner, m)).toList());
+			List<BlockState> states = List.of(new BlockState((Block) owner, Map.of()));
+			for (Property p : properties)
+				states = states.stream().flatMap(s -> p.getPossibleValues().stream().map(v -> s.setValue(p, (Comparable) v))).toList();
+			return new StateDefinition<>((List<S>) states);
 		}
 	}
 }
