@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.*;
 
 public class MarsBricksStairsBlock extends StairBlock {
 	public MarsBricksStairsBlock() {
-		super(MarsRenaissanceModBlocks.MARS_BRICKS.get().defaultBlockState(), Properties.of().sound(SoundType.STONE).strength(2f, 6f));
+		super(MarsRenaissanceModBlocks.MARS_BRICKS.get().defaultBlockState(), Properties.of().strength(2f, 6f));
 	}
 }

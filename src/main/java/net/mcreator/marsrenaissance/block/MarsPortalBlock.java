@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class MarsPortalBlock extends Block {
 	public MarsPortalBlock() {
-		super(Properties.of().sound(SoundType.GLASS).strength(-1f, 3600000f).noCollission());
+		super(Properties.of().strength(-1f, 3600000f).noCollission());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class MarsPortalBlockBlock extends Block {
 	public MarsPortalBlockBlock() {
-		super(Properties.of().sound(SoundType.STONE).strength(50f, 1200f));
+		super(Properties.of().strength(50f, 1200f));
 	}
 }

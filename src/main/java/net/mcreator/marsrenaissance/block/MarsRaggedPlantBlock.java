@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class MarsRaggedPlantBlock extends Block {
 	public MarsRaggedPlantBlock() {
-		super(Properties.of().sound(SoundType.GRASS).noCollission());
+		super(Properties.of().noCollission());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class MarsRockBlock extends Block {
 	public MarsRockBlock() {
-		super(Properties.of().sound(SoundType.STONE).strength(1.5f, 6f));
+		super(Properties.of().strength(1.5f, 6f));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class SteelBlockBlock extends Block {
 	public SteelBlockBlock() {
-		super(Properties.of().sound(SoundType.METAL).strength(5f, 6f));
+		super(Properties.of().strength(5f, 6f));
 	}
 }

@@ -1,13 +1,8 @@
 package net.mcreator.marsrenaissance.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 
-public class EnchantedMarslienFleshItem extends Item {
-	public EnchantedMarslienFleshItem() {
-		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.8f).build()));
-	}
-
+public class EnchantedMarslienFleshItem extends MarslienFleshItem {
 	@Override
 	public boolean isFoil(ItemStack itemstack) {
 		return true;

@@ -13,7 +13,7 @@ import net.neoforged.neoforge.registries.*;
 public abstract class MarsSuitItem extends ArmorItem {
 	public static final DeferredRegister<ArmorMaterial> REGISTRY = DeferredRegister.create(Registries.ARMOR_MATERIAL, "mars_renaissance");
 	public static final DeferredHolder<ArmorMaterial, ArmorMaterial> ARMOR_MATERIAL = REGISTRY.register("mars_suit",
-			() -> new ArmorMaterial(new EnumMap<>(Map.of(ArmorItem.Type.BOOTS, 3, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.HELMET, 3)), 15, SoundEvents.ARMOR_EQUIP_IRON, () -> Ingredient.of(MarsRenaissanceModItems.STEEL_PART.get()),
+			() -> new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 3, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.HELMET, 3), 15, SoundEvents.ARMOR_EQUIP_IRON, () -> Ingredient.of(MarsRenaissanceModItems.STEEL_PART.get()),
 					List.of(new ArmorMaterial.Layer(ResourceLocation.parse("mars_renaissance:mars_suit"))), 1f, 0f));
 
 	public MarsSuitItem(ArmorItem.Type type, Properties properties) {

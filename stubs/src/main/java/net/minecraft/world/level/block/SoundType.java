@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 public class SoundType {
-	public static final SoundType STONE = null, METAL = null, GRAVEL = null, GRASS = null, GLASS = null;
+	public static final SoundType STONE = null;
 }
