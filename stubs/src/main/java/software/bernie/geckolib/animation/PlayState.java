@@ -1,3 +1,0 @@
-// GeckoLib stand-in.
-package software.bernie.geckolib.animation;
-public enum PlayState { CONTINUE }
