@@ -5,7 +5,6 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class VanhilusEntity extends MarslienSoldierEntity {
@@ -36,6 +35,6 @@ public class VanhilusEntity extends MarslienSoldierEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 150);
+		return MarslienSoldierEntity.createAttributes().add(Attributes.MAX_HEALTH, 150);
 	}
 }

@@ -44,7 +44,7 @@ public final class StandInHost {
 		Stream.concat(Stream.of(CreativeModeTabs.SPAWN_EGGS), tabs.keySet().stream().map(id -> ResourceKey.create(Registries.CREATIVE_MODE_TAB, id))).forEach(key -> {
 			var event = new BuildCreativeModeTabContentsEvent(key);
 			if (tabs.get(key.location()) != null)
-				tabs.get(key.location()).displayItemsGenerator.accept(null, event);
+				tabs.get(key.location()).displayItemsGenerator().accept(null, event);
 			TABS.put(key, modBus.post(event).entries);
 		});
 		Stream.concat(Stream.of(VillagerProfession.FARMER), BuiltInRegistries.get(Registries.VILLAGER_PROFESSION).stream()).forEach(profession -> TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(profession))));

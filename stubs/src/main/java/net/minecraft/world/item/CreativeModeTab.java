@@ -3,19 +3,17 @@ package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
-public class CreativeModeTab {
-	Component title;
-	Supplier<ItemStack> icon;
-	public DisplayItemsGenerator displayItemsGenerator;
+public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon, DisplayItemsGenerator displayItemsGenerator) {
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return title; }
 	public ItemStack getIconItem() { return icon.get(); }
 	public static class Builder {
-		final CreativeModeTab tab = new CreativeModeTab();
-		public Builder title(Component c) { tab.title = c; return this; }
-		public Builder icon(Supplier<ItemStack> i) { tab.icon = i; return this; }
-		public Builder displayItems(DisplayItemsGenerator g) { tab.displayItemsGenerator = g; return this; }
-		public CreativeModeTab build() { return tab; }
+		Component title;
+		Supplier<ItemStack> icon;
+		DisplayItemsGenerator generator;
+		public Builder title(Component c) { title = c; return this; }
+		public Builder icon(Supplier<ItemStack> i) { icon = i; return this; }
+		public Builder displayItems(DisplayItemsGenerator g) { generator = g; return this; }
+		public CreativeModeTab build() { return new CreativeModeTab(title, icon, generator); }
 	}
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
