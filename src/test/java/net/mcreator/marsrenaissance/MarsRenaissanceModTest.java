@@ -18,7 +18,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -83,7 +82,7 @@ class MarsRenaissanceModTest {
 	@Test
 	void marsTraderSellsForEmeralds() {
 		assertEquals("[10 minecraft:emerald 14 mars_renaissance:mars_portal_block, 5 minecraft:emerald 1 mars_renaissance:mars]", TRADES.get(MARS_TRADER.get()).getTrades().get(1).stream().map(listing -> listing.getOffer(null, null)).map(offer -> offer.getCostA() + " " + offer.getResult()).toList().toString());
-		assertTrue(TRADES.get(VillagerProfession.FARMER).getTrades().get(1).isEmpty() && MARS_TRADER.get().heldJobSite().test(MARS_TRADER_POI));
+		assertTrue(MARS_TRADER.get().heldJobSite().test(MARS_TRADER_POI));
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.neoforged.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -40,14 +39,14 @@ public final class StandInHost {
 		var context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		modBus.post(new RegisterParticleProvidersEvent()).spriteSets.forEach((type, registration) -> PARTICLES.put(type, registration.create(null)));
+		TABS.put(CreativeModeTabs.SPAWN_EGGS, modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS)).entries);
 		var tabs = BuiltInRegistries.get(Registries.CREATIVE_MODE_TAB);
-		Stream.concat(Stream.of(CreativeModeTabs.SPAWN_EGGS), tabs.keySet().stream().map(id -> ResourceKey.create(Registries.CREATIVE_MODE_TAB, id))).forEach(key -> {
-			var event = new BuildCreativeModeTabContentsEvent(key);
-			if (tabs.get(key.location()) != null)
-				tabs.get(key.location()).displayItemsGenerator().accept(null, event);
-			TABS.put(key, modBus.post(event).entries);
+		tabs.keySet().forEach(id -> {
+			var event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
+			tabs.get(id).displayItemsGenerator().accept(null, event);
+			TABS.put(event.getTabKey(), modBus.post(event).entries);
 		});
-		Stream.concat(Stream.of(VillagerProfession.FARMER), BuiltInRegistries.get(Registries.VILLAGER_PROFESSION).stream()).forEach(profession -> TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(profession))));
+		BuiltInRegistries.get(Registries.VILLAGER_PROFESSION).stream().forEach(profession -> TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(profession))));
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -7,5 +7,5 @@ import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context c) {}
 	public void render(T e, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {}
-	public abstract ResourceLocation getTextureLocation(T e);
+	public ResourceLocation getTextureLocation(T e) { return null; }
 }
