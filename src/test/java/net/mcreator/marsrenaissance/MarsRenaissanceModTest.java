@@ -121,7 +121,7 @@ class MarsRenaissanceModTest {
 
 	@Test
 	void pendantsFaceAwayFromTheLookAndLetLightThrough() {
-		PendantsBlock pendants = (PendantsBlock) MarsRenaissanceModBlocks.PENDANTS.get();
+		var pendants = (PendantsBlock) MarsRenaissanceModBlocks.PENDANTS.get();
 		player.setYRot(180);
 		var placed = pendants.getStateForPlacement(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, null, null));
 		var north = pendants.defaultBlockState();
@@ -132,7 +132,7 @@ class MarsRenaissanceModTest {
 
 	@Test
 	void pendantsWithGunGiveTheGun() {
-		PendantsWithGunBlock pendantsWithGun = (PendantsWithGunBlock) MarsRenaissanceModBlocks.PENDANTS_WITH_GUN.get();
+		var pendantsWithGun = (PendantsWithGunBlock) MarsRenaissanceModBlocks.PENDANTS_WITH_GUN.get();
 		level.setBlock(pos, pendantsWithGun.defaultBlockState().setValue(PendantsWithGunBlock.FACING, EAST), 3);
 		assertEquals(InteractionResult.SUCCESS, pendantsWithGun.useWithoutItem(level.getBlockState(pos), level, pos, player, new BlockHitResult(new Vec3(0.5, 1.5, 0.5), UP, pos, false)));
 		assertEquals(MarsRenaissanceModBlocks.PENDANTS.get().defaultBlockState().setValue(PendantsBlock.FACING, EAST), level.getBlockState(pos));

@@ -12,9 +12,9 @@ import net.neoforged.neoforge.registries.*;
 public class MarsRenaissanceModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "mars_renaissance");
 	public static final DeferredHolder<EntityType<?>, EntityType<MarslienEntity>> MARSLIEN = register("marslien",
-			EntityType.Builder.of(MarslienEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(MarslienEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<MarslienSoldierEntity>> MARSLIEN_SOLDIER = register("marslien_soldier",
-			EntityType.Builder.of(MarslienSoldierEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(MarslienSoldierEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<MarslienSoldierGunFireProjectileEntity>> MARSLIEN_SOLDIER_GUN_FIRE_PROJECTILE = register("marslien_soldier_gun_fire_projectile",
 			EntityType.Builder.of(MarslienSoldierGunFireProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<LaserGunProjectileEntity>> LASER_GUN_PROJECTILE = register("laser_gun_projectile",

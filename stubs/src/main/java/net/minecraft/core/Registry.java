@@ -4,10 +4,7 @@ import java.util.*;
 import java.util.stream.*;
 import net.minecraft.resources.*;
 public class Registry<T> {
-	final ResourceKey<? extends Registry<T>> key;
 	final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	public Registry(ResourceKey<? extends Registry<T>> k) { key = k; }
-	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public T get(ResourceLocation id) { return byId.get(id); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 	public Stream<T> stream() { return byId.values().stream(); }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world;
-public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {
-	public static <T> InteractionResultHolder<T> success(T o) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, o); }
+public record InteractionResultHolder<T>(InteractionResult getResult) {
+	public static <T> InteractionResultHolder<T> success(T o) { return new InteractionResultHolder<>(InteractionResult.SUCCESS); }
 }
