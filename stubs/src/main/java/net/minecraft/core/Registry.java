@@ -4,7 +4,7 @@ import java.util.*;
 import java.util.stream.*;
 import net.minecraft.resources.*;
 public class Registry<T> {
-	final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	public T get(ResourceLocation id) { return byId.get(id); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 	public Stream<T> stream() { return byId.values().stream(); }

@@ -3,8 +3,8 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
-	final EntityType<?> type;
-	final Level level;
+	EntityType<?> type;
+	Level level;
 	double x, y, z;
 	float xRot, yRot;
 	Vec3 motion;

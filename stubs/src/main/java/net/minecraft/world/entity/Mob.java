@@ -4,7 +4,7 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
-	protected final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
+	protected GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
 	protected Mob(EntityType<? extends Mob> t, Level l) { super(t, l); registerGoals(); }
 	protected void registerGoals() {}
 	protected SoundEvent getAmbientSound() { return null; }

@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.*;
 public final class ItemStack {
-	final Item item;
-	final int count;
+	Item item;
+	int count;
 	public ItemStack(ItemLike i) { this(i, 1); }
 	public ItemStack(ItemLike i, int c) { item = i.asItem(); count = c; }
 	public Item getItem() { return item; }

@@ -7,8 +7,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.state.*;
 public class Level implements LevelAccessor {
-	final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	final List<Entity> entities = new ArrayList<>();
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	List<Entity> entities = new ArrayList<>();
 	public boolean isClientSide() { return false; }
 	public BlockState getBlockState(BlockPos p) { return blocks.get(p); }
 	public boolean setBlock(BlockPos p, BlockState s, int flags) { blocks.put(p, s); return true; }

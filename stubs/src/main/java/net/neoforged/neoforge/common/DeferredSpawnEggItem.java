@@ -4,7 +4,7 @@ import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class DeferredSpawnEggItem extends Item {
-	final Supplier<? extends EntityType<? extends Mob>> type;
+	Supplier<? extends EntityType<? extends Mob>> type;
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int backgroundColor, int highlightColor, Properties p) { super(p); type = t; }
 	public EntityType<?> getType(ItemStack s) { return type.get(); }
 }

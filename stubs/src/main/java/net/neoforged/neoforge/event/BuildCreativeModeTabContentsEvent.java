@@ -6,8 +6,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	final ResourceKey<CreativeModeTab> tab;
-	public final List<ItemStack> entries = new ArrayList<>();
+	ResourceKey<CreativeModeTab> tab;
+	public List<ItemStack> entries = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> t) { tab = t; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tab; }
 	public void accept(ItemLike i) { entries.add(new ItemStack(i)); }

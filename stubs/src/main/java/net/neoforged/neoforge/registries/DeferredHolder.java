@@ -5,7 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	final ResourceKey<R> key;
+	ResourceKey<R> key;
 	protected DeferredHolder(ResourceKey<R> k) { key = k; }
 	public ResourceKey<R> getKey() { return key; }
 	public ResourceLocation getId() { return key.location(); }

@@ -5,7 +5,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 public class RegisterEvent extends Event {
-	final Registry<?> registry;
+	Registry<?> registry;
 	public RegisterEvent(Registry<?> r) { registry = r; }
 	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> k) { return registry == BuiltInRegistries.REGISTRIES.get(k.location()) ? (Registry<T>) registry : null; }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.model.*;
 public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
-	final GeoModel<T> model;
+	GeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context c, GeoModel<T> m) { super(c); model = m; }
 	public GeoModel<T> getGeoModel() { return model; }
 	public ResourceLocation getTextureLocation(T a) { return model.getTextureResource(a); }

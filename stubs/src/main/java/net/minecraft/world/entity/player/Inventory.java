@@ -3,6 +3,6 @@ package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.item.*;
 public class Inventory {
-	public final List<ItemStack> items = new ArrayList<>();
+	public List<ItemStack> items = new ArrayList<>();
 	public boolean add(ItemStack s) { return items.add(s); }
 }

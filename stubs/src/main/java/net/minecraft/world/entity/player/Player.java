@@ -3,7 +3,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
-	final Inventory inventory = new Inventory();
+	Inventory inventory = new Inventory();
 	public Player(Level l) { super(null, l); }
 	public Inventory getInventory() { return inventory; }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.*;
 public class BlockPlaceContext {
-	final Player player;
+	Player player;
 	public BlockPlaceContext(Player p, InteractionHand h, ItemStack s, BlockHitResult r) { player = p; }
 	public Direction getNearestLookingDirection() {
 		Vec3 v = player.getViewVector(1);

@@ -6,7 +6,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.shapes.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	protected final StateDefinition<Block, BlockState> stateDefinition;
+	protected StateDefinition<Block, BlockState> stateDefinition;
 	BlockState defaultState;
 	public Block(Properties p) {
 		super(p);
@@ -17,7 +17,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> b) {}
 	protected final void registerDefaultState(BlockState s) { defaultState = s; }
-	public final BlockState defaultBlockState() { return defaultState; }
+	public BlockState defaultBlockState() { return defaultState; }
 	public StateDefinition<Block, BlockState> getStateDefinition() { return stateDefinition; }
 	public BlockState getStateForPlacement(BlockPlaceContext c) { return defaultState; }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }

@@ -6,8 +6,8 @@ import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.neoforged.bus.api.*;
 public class VillagerTradesEvent extends Event {
-	final Int2ObjectMap<List<ItemListing>> trades = new Int2ObjectOpenHashMap<>();
-	final VillagerProfession type;
+	Int2ObjectMap<List<ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+	VillagerProfession type;
 	public VillagerTradesEvent(VillagerProfession p) {
 		type = p;
 		for (int level = 1; level <= 5; level++)

@@ -7,7 +7,7 @@ public record AttributeSupplier(Map<Holder<Attribute>, Double> instances) {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 	public double getValue(Holder<Attribute> a) { return instances.get(a); }
 	public static class Builder {
-		final Map<Holder<Attribute>, Double> instances = new HashMap<>();
+		Map<Holder<Attribute>, Double> instances = new HashMap<>();
 		public Builder add(Holder<Attribute> a, double v) { instances.put(a, v); return this; }
 		public AttributeSupplier build() { return new AttributeSupplier(instances); }
 	}

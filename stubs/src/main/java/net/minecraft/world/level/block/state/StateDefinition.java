@@ -4,13 +4,13 @@ import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition<O, S> {
-	final List<S> states;
+	List<S> states;
 	StateDefinition(List<S> s) { states = s; }
 	public S any() { return states.get(0); }
 	public List<S> getPossibleStates() { return states; }
 	public static class Builder<O, S> {
-		final O owner;
-		final List<Property> properties = new ArrayList<>();
+		O owner;
+		List<Property> properties = new ArrayList<>();
 		public Builder(O o) { owner = o; }
 		public Builder<O, S> add(Property<?>... p) { properties.addAll(List.of(p)); return this; }
 		public StateDefinition<O, S> create() {
