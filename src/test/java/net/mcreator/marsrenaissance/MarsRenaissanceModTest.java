@@ -124,8 +124,10 @@ class MarsRenaissanceModTest {
 		var pendants = (PendantsBlock) MarsRenaissanceModBlocks.PENDANTS.get();
 		player.setYRot(180);
 		var placed = pendants.getStateForPlacement(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, null, null));
+		player.setXRot(90);
+		var lookingDown = pendants.getStateForPlacement(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, null, null));
 		var north = pendants.defaultBlockState();
-		assertEquals(List.of(SOUTH, EAST, SOUTH, NORTH), List.of(placed, north.rotate(Rotation.CLOCKWISE_90), pendants.mirror(north, Mirror.LEFT_RIGHT), pendants.mirror(north, Mirror.FRONT_BACK)).stream().map(state -> state.getValue(PendantsBlock.FACING)).toList());
+		assertEquals(List.of(SOUTH, UP, EAST, SOUTH, NORTH), List.of(placed, lookingDown, north.rotate(Rotation.CLOCKWISE_90), pendants.mirror(north, Mirror.LEFT_RIGHT), pendants.mirror(north, Mirror.FRONT_BACK)).stream().map(state -> state.getValue(PendantsBlock.FACING)).toList());
 		assertEquals(List.of(1.75, -1.0), List.of(pendants.getShape(north, level, pos, null).toAabbs().get(0).minZ(), pendants.getShape(placed, level, pos, null).toAabbs().get(0).minZ()));
 		assertTrue(pendants.getLightBlock(north, level, pos) == 0 && pendants.propagatesSkylightDown(north, level, pos));
 	}

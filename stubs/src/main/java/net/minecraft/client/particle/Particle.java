@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
-	protected Particle(ClientLevel l, double x, double y, double z) {}
 	public abstract ParticleRenderType getRenderType();
 }

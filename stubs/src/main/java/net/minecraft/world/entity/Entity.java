@@ -15,6 +15,7 @@ public abstract class Entity {
 	public double getZ() { return z; }
 	public double getEyeY() { return y; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public void setXRot(float r) { xRot = r; }
 	public void setYRot(float r) { yRot = r; }
 	public Vec3 getDeltaMovement() { return motion; }
 	public void setDeltaMovement(Vec3 m) { motion = m; }
