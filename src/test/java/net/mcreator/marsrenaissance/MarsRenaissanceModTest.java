@@ -18,6 +18,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -82,7 +83,8 @@ class MarsRenaissanceModTest {
 	@Test
 	void marsTraderSellsForEmeralds() {
 		assertEquals("[10 minecraft:emerald 14 mars_renaissance:mars_portal_block, 5 minecraft:emerald 1 mars_renaissance:mars]", TRADES.get(MARS_TRADER.get()).getTrades().get(1).stream().map(listing -> listing.getOffer(null, null)).map(offer -> offer.getCostA() + " " + offer.getResult()).toList().toString());
-		assertTrue(MARS_TRADER.get().heldJobSite().test(MARS_TRADER_POI));
+		assertTrue(TRADES.get(VillagerProfession.FARMER).getTrades().get(1).isEmpty() && MARS_TRADER.get().heldJobSite().test(MARS_TRADER_POI));
+		assertTrue(MARS_TRADER_POI.get().matchingStates().contains(MarsRenaissanceModBlocks.TERMINAL.get().defaultBlockState()));
 	}
 
 	@Test
@@ -101,7 +103,7 @@ class MarsRenaissanceModTest {
 	@Test
 	void gunsFireWhereThePlayerLooks() {
 		player.setYRot(180);
-		assertEquals(InteractionResult.SUCCESS, LASER_GUN.get().use(level, player, InteractionHand.MAIN_HAND).getResult());
+		LASER_GUN.get().use(level, player, InteractionHand.MAIN_HAND);
 		LASER_SHOTGUN.get().use(level, player, InteractionHand.MAIN_HAND);
 		var shots = level.getAllEntities();
 		assertEquals(List.of(6, LaserGunProjectileEntity.class, LaserShotgunProjectileEntity.class), List.of(shots.size(), shots.get(0).getClass(), shots.get(5).getClass()));

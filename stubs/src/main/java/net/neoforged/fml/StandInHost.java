@@ -3,6 +3,7 @@ package net.neoforged.fml;
 
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -46,7 +47,7 @@ public final class StandInHost {
 			tabs.get(id).displayItemsGenerator().accept(null, event);
 			TABS.put(event.getTabKey(), modBus.post(event).entries);
 		});
-		BuiltInRegistries.get(Registries.VILLAGER_PROFESSION).stream().forEach(profession -> TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(profession))));
+		Stream.concat(Stream.of(VillagerProfession.FARMER), BuiltInRegistries.get(Registries.VILLAGER_PROFESSION).stream()).forEach(profession -> TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(profession))));
 	}
 
 	public static void main(String[] args) throws Exception {

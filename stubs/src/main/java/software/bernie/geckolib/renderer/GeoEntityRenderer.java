@@ -1,7 +1,6 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.model.*;
@@ -9,5 +8,4 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 	GeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context c, GeoModel<T> m) { super(c); model = m; }
 	public GeoModel<T> getGeoModel() { return model; }
-	public ResourceLocation getTextureLocation(T a) { return model.getTextureResource(a); }
 }
