@@ -20,7 +20,8 @@ public class Registries {
 	public static final ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSION = key("villager_profession");
 	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
 	static <T> ResourceKey<Registry<T>> key(String name) {
-		BuiltInRegistries.REGISTRIES.put(ResourceLocation.withDefaultNamespace(name), new Registry<>());
-		return new ResourceKey<>(null, ResourceLocation.withDefaultNamespace(name));
+		ResourceKey<Registry<T>> k = new ResourceKey<>(null, ResourceLocation.withDefaultNamespace(name));
+		BuiltInRegistries.REGISTRIES.put(k.location(), new Registry<>());
+		return k;
 	}
 }

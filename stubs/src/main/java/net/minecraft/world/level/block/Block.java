@@ -17,7 +17,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> b) {}
 	protected final void registerDefaultState(BlockState s) { defaultState = s; }
-	public BlockState defaultBlockState() { return defaultState; }
+	public final BlockState defaultBlockState() { return defaultState; }
 	public StateDefinition<Block, BlockState> getStateDefinition() { return stateDefinition; }
 	public BlockState getStateForPlacement(BlockPlaceContext c) { return defaultState; }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
