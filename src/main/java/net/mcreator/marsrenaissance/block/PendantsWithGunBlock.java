@@ -136,10 +136,6 @@ public class PendantsWithGunBlock extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 
 		// This runs on client and server alike, because no side check comes first. The procedure
 		// gets the block's integer coordinates and the clicking player.

@@ -15,7 +15,7 @@ public class MarsRenaissanceModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == MarsRenaissanceModVillagerProfessions.MARS_TRADER.get()) {
-			// Level 1 is the novice tier. This trade gives 10 emeralds for 14 portal blocks,
+			// Level 1 is the novice tier. This trade sells 14 portal blocks for 10 emeralds,
 			// usable 10 times, granting 5 XP, with a 0.05 price multiplier.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, 10), new ItemStack(MarsRenaissanceModBlocks.MARS_PORTAL_BLOCK.get(), 14), 10, 5, 0.05f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, 5), new ItemStack(MarsRenaissanceModItems.MARS.get()), 10, 5, 0.05f));
